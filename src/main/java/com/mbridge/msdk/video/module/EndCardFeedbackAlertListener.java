@@ -32,9 +32,9 @@ final class EndCardFeedbackAlertListener implements FeedbackAlertListener {
         } catch (Throwable th) {
             LogUtil.e("MBridgeBaseView", th.getMessage(), th);
         }
-        // Flag 2 is Base64.NO_WRAP, so the payload has no line breaks. If building the JSON threw,
-        // str is still empty and an empty payload is fired, so the page is notified either way.
-        encodeToString = Base64.encodeToString(str.getBytes(), 2);
+        // NO_WRAP keeps line breaks out of the payload. If building the JSON threw, str is still
+        // empty and an empty payload is fired, so the page is notified either way.
+        encodeToString = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
         WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify", encodeToString);
     }
 
@@ -53,7 +53,7 @@ final class EndCardFeedbackAlertListener implements FeedbackAlertListener {
         } catch (Throwable th) {
             LogUtil.e("MBridgeBaseView", th.getMessage(), th);
         }
-        encodeToString = Base64.encodeToString(str2.getBytes(), 2);
+        encodeToString = Base64.encodeToString(str2.getBytes(), Base64.NO_WRAP);
         WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify", encodeToString);
     }
 
@@ -70,7 +70,7 @@ final class EndCardFeedbackAlertListener implements FeedbackAlertListener {
         } catch (Throwable th) {
             LogUtil.e("MBridgeBaseView", th.getMessage(), th);
         }
-        encodeToString = Base64.encodeToString(str.getBytes(), 2);
+        encodeToString = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
         WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify", encodeToString);
     }
 }
