@@ -19,7 +19,6 @@ final class EndCardFeedbackAlertListener implements FeedbackAlertListener {
 
     @Override
     public void onAlertShown() {
-        String encodeToString;
         String str = "";
         try {
             JSONObject jSONObject = new JSONObject();
@@ -34,13 +33,12 @@ final class EndCardFeedbackAlertListener implements FeedbackAlertListener {
         }
         // NO_WRAP keeps line breaks out of the payload. If building the JSON threw, str is still
         // empty and an empty payload is fired, so the page is notified either way.
-        encodeToString = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
-        WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify", encodeToString);
+        WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify",
+                Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
     public void onAlertClosed(String str) {
-        String encodeToString;
         String str2 = "";
         try {
             JSONObject jSONObject = new JSONObject();
@@ -53,13 +51,12 @@ final class EndCardFeedbackAlertListener implements FeedbackAlertListener {
         } catch (Throwable th) {
             LogUtil.e("MBridgeBaseView", th.getMessage(), th);
         }
-        encodeToString = Base64.encodeToString(str2.getBytes(), Base64.NO_WRAP);
-        WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify", encodeToString);
+        WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify",
+                Base64.encodeToString(str2.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
     public void onAlertDismissed() {
-        String encodeToString;
         String str = "";
         try {
             JSONObject jSONObject = new JSONObject();
@@ -70,7 +67,7 @@ final class EndCardFeedbackAlertListener implements FeedbackAlertListener {
         } catch (Throwable th) {
             LogUtil.e("MBridgeBaseView", th.getMessage(), th);
         }
-        encodeToString = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
-        WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify", encodeToString);
+        WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify",
+                Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
     }
 }
