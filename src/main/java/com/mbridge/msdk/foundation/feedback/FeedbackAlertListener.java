@@ -4,7 +4,7 @@ package com.mbridge.msdk.foundation.feedback;
 public interface FeedbackAlertListener {
     void onAlertShown();
 
-    void onAlertClosed(String str);
+    void onAlertClosed(String feedback);
 
     void onAlertDismissed();
 }

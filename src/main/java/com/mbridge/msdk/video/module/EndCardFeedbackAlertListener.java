@@ -19,55 +19,55 @@ final class EndCardFeedbackAlertListener implements FeedbackAlertListener {
 
     @Override
     public void onAlertShown() {
-        String str = "";
+        String payload = "";
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             // Without an SDK context the status is left out and the page receives an empty object,
             // {}.
             if (SdkController.getInstance().getContext() != null) {
-                jSONObject.put("status", 1);
+                json.put("status", 1);
             }
-            str = jSONObject.toString();
+            payload = json.toString();
         } catch (Throwable th) {
             LogUtil.e("MBridgeBaseView", th.getMessage(), th);
         }
-        // NO_WRAP keeps line breaks out of the payload. If building the JSON threw, str is still
-        // empty and an empty payload is fired, so the page is notified either way.
+        // NO_WRAP keeps line breaks out of the payload. If building the JSON threw, payload is
+        // still empty and an empty payload is fired, so the page is notified either way.
         WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify",
-                Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
+                Base64.encodeToString(payload.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
-    public void onAlertClosed(String str) {
-        String str2 = "";
+    public void onAlertClosed(String feedback) {
+        String payload = "";
         try {
-            JSONObject jSONObject = new JSONObject();
-            // Closing sends status 2, the same as dismissal, while showing sends 1. The str
-            // argument is not sent to the page.
+            JSONObject json = new JSONObject();
+            // Closing sends status 2, the same as dismissal, while showing sends 1. The feedback
+            // text is not sent to the page.
             if (SdkController.getInstance().getContext() != null) {
-                jSONObject.put("status", 2);
+                json.put("status", 2);
             }
-            str2 = jSONObject.toString();
+            payload = json.toString();
         } catch (Throwable th) {
             LogUtil.e("MBridgeBaseView", th.getMessage(), th);
         }
         WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify",
-                Base64.encodeToString(str2.getBytes(), Base64.NO_WRAP));
+                Base64.encodeToString(payload.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
     public void onAlertDismissed() {
-        String str = "";
+        String payload = "";
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             if (SdkController.getInstance().getContext() != null) {
-                jSONObject.put("status", 2);
+                json.put("status", 2);
             }
-            str = jSONObject.toString();
+            payload = json.toString();
         } catch (Throwable th) {
             LogUtil.e("MBridgeBaseView", th.getMessage(), th);
         }
         WindVaneEvents.getInstance().fireEvent(this.view.webView, "onFeedbackAlertStatusNotify",
-                Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
+                Base64.encodeToString(payload.getBytes(), Base64.NO_WRAP));
     }
 }
